@@ -40,8 +40,8 @@ public class Menu_Celulas extends Fragment  {
     private Menu_Celulas.OnFragmentInteractionListener mListener;
     View view;
     TextView TituloClasificacion;
-    Spinner Clasificacion_2;
-    Spinner TipoCelula_2;
+    Spinner Clasificacion;
+    Spinner TipoDeCelula;
     ListView MenuAlvatec;
 
     /**
@@ -92,17 +92,17 @@ public class Menu_Celulas extends Fragment  {
         {
             case PROCARIOTA:
                 TituloClasificacion.setVisibility(View.GONE);
-                Clasificacion_2.setVisibility(View.GONE);
+                Clasificacion.setVisibility(View.GONE);
                 ArrayClasificacion.add(Alvatec.Clasificacion.PROCARIOTA.string());
                 break;
             case TODAS:
                 TituloClasificacion.setVisibility(View.GONE);
-                Clasificacion_2.setVisibility(View.GONE);
+                Clasificacion.setVisibility(View.GONE);
                 ArrayClasificacion.add(Alvatec.Clasificacion.TODOS.string());
                 break;
             case EUCARIOTA:
                 TituloClasificacion.setVisibility(View.VISIBLE);
-                Clasificacion_2.setVisibility(View.VISIBLE);
+                Clasificacion.setVisibility(View.VISIBLE);
                 // Order matters here. Positions 0, 1 and 2 map to Eucariota, Vegetal and Animal in
                 // the classification listener.
                 ArrayClasificacion.add(Alvatec.Clasificacion.EUCARIOTA.string());
@@ -273,16 +273,16 @@ public class Menu_Celulas extends Fragment  {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_menu__celulas, container, false);
         TituloClasificacion = view.findViewById(R.id.ClasificacionTitulo);
-        Clasificacion_2 = view.findViewById(R.id.Clasificacion);
-        TipoCelula_2 = view.findViewById(R.id.TipoDeCelula);
+        Clasificacion = view.findViewById(R.id.Clasificacion);
+        TipoDeCelula = view.findViewById(R.id.TipoDeCelula);
         MenuAlvatec = view.findViewById(R.id.menu_alvatec);
         InicializarArrayTipoCelula();
         // The adapter's indices are the positions the type listener switches on below.
-        TipoCelula_2.setAdapter(new ArrayAdapter(getContext(),android.R.layout.simple_spinner_item, ArrayTiposCelula));
+        TipoDeCelula.setAdapter(new ArrayAdapter(getContext(),android.R.layout.simple_spinner_item, ArrayTiposCelula));
         // Selects TODAS before either listener is attached.
-        TipoCelula_2.setSelection(2);
+        TipoDeCelula.setSelection(2);
 
-        TipoCelula_2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
+        TipoDeCelula.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
@@ -306,7 +306,7 @@ public class Menu_Celulas extends Fragment  {
                 // Runs after tipo_Celula is updated, so the visibility and the choices follow the
                 // newly selected type.
                 InicializarArrayClasificacion(tipo_Celula);
-                Clasificacion_2.setAdapter(new ArrayAdapter(getContext(),android.R.layout.simple_spinner_item, ArrayClasificacion));
+                Clasificacion.setAdapter(new ArrayAdapter(getContext(),android.R.layout.simple_spinner_item, ArrayClasificacion));
             }
 
             @Override
@@ -317,9 +317,9 @@ public class Menu_Celulas extends Fragment  {
         });
         // Initial classification state for TODAS: a single entry with the spinner hidden.
         InicializarArrayClasificacion(tipo_Celula);
-        Clasificacion_2.setAdapter(new ArrayAdapter(getContext(),android.R.layout.simple_spinner_item, ArrayClasificacion));
-        Clasificacion_2.setSelection(0);
-        Clasificacion_2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
+        Clasificacion.setAdapter(new ArrayAdapter(getContext(),android.R.layout.simple_spinner_item, ArrayClasificacion));
+        Clasificacion.setSelection(0);
+        Clasificacion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
