@@ -140,7 +140,7 @@ public class Menu_Celulas extends Fragment  {
         Alvatec paredCelular = new Alvatec("PARED CELULAR ", Alvatec.TipoCelula.TODAS, Alvatec.Clasificacion.VEGETAL_PROCARIOTA, "Es un componente típico de las células eucarióticas vegetales y fúngicas. " +
                 "Entre las Embriófitas, las únicas células que no la tienen son los gametos masculinos y a veces los gametos femeninos.",R.drawable.paredcelular, 4);
 
-        Alvatec Nucleo = new Alvatec("NÚCLEO ", Alvatec.TipoCelula.EUCARIOTA, Alvatec.Clasificacion.EUCARIOTA, "El núcleo celular es un compartimiento " +
+        Alvatec nucleo = new Alvatec("NÚCLEO ", Alvatec.TipoCelula.EUCARIOTA, Alvatec.Clasificacion.EUCARIOTA, "El núcleo celular es un compartimiento " +
                 "fundamental de las células eucariotas. Es la estructura más conspicua de este tipo celular y tiene el material genético. Dirige todos los procesos " +
                 "celulares: contiene todas las instrucciones codificadas en el ADN para llevar a cabo las reacciones necesarias. Está implicado en los procesos " +
                 "de división celular.",R.drawable.nucleo, 5);
@@ -151,7 +151,7 @@ public class Menu_Celulas extends Fragment  {
         Alvatec citoplasma = new Alvatec("CITOPLASMA ", Alvatec.TipoCelula.TODAS, Alvatec.Clasificacion.TODOS, "El citoplasma es una solución ubicada en " +
                 "el interior de la membrana de una célula.",R.drawable.citoplasma, 7);
 
-        Alvatec citocoesqueleto = new Alvatec("CITOESQUELETO", Alvatec.TipoCelula.EUCARIOTA, Alvatec.Clasificacion.EUCARIOTA, "Conjunto de pequeños microtubos" +
+        Alvatec citoesqueleto = new Alvatec("CITOESQUELETO", Alvatec.TipoCelula.EUCARIOTA, Alvatec.Clasificacion.EUCARIOTA, "Conjunto de pequeños microtubos" +
                 " delgados que determinan la forma de la célula y los diferentes cambios de la misma. ",R.drawable.cito, 8);
 
         Alvatec seudopodos = new Alvatec("SEUDÓPODOS", Alvatec.TipoCelula.EUCARIOTA, Alvatec.Clasificacion.ANIMAL, "Los seudópodos son proyecciones " +
@@ -189,10 +189,10 @@ public class Menu_Celulas extends Fragment  {
                 alvatecArrayList.add(membranaCelular);
                 alvatecArrayList.add(lisosomas);
                 alvatecArrayList.add(paredCelular);
-                alvatecArrayList.add(Nucleo);
+                alvatecArrayList.add(nucleo);
                 alvatecArrayList.add(mitocondria);
                 alvatecArrayList.add(citoplasma);
-                alvatecArrayList.add(citocoesqueleto);
+                alvatecArrayList.add(citoesqueleto);
                 alvatecArrayList.add(seudopodos);
                 alvatecArrayList.add(plastos);
                 alvatecArrayList.add(ribosomas);
@@ -207,10 +207,10 @@ public class Menu_Celulas extends Fragment  {
                 alvatecArrayList.add(membranaCelular);
                 alvatecArrayList.add(lisosomas);
                 alvatecArrayList.add(paredCelular);
-                alvatecArrayList.add(Nucleo);
+                alvatecArrayList.add(nucleo);
                 alvatecArrayList.add(mitocondria);
                 alvatecArrayList.add(citoplasma);
-                alvatecArrayList.add(citocoesqueleto);
+                alvatecArrayList.add(citoesqueleto);
                 alvatecArrayList.add(seudopodos);
                 alvatecArrayList.add(ciliosflagelos);
                 alvatecArrayList.add(plastos);
@@ -229,10 +229,10 @@ public class Menu_Celulas extends Fragment  {
                 alvatecArrayList.add(vesiculas);
                 alvatecArrayList.add(membranaCelular);
                 alvatecArrayList.add(paredCelular);
-                alvatecArrayList.add(Nucleo);
+                alvatecArrayList.add(nucleo);
                 alvatecArrayList.add(mitocondria);
                 alvatecArrayList.add(citoplasma);
-                alvatecArrayList.add(citocoesqueleto);
+                alvatecArrayList.add(citoesqueleto);
                 alvatecArrayList.add(ribosomas);
                 alvatecArrayList.add(peroxisomas);
                 alvatecArrayList.add(vacuolas);
@@ -244,10 +244,10 @@ public class Menu_Celulas extends Fragment  {
                 alvatecArrayList.add(vesiculas);
                 alvatecArrayList.add(membranaCelular);
                 alvatecArrayList.add(lisosomas);
-                alvatecArrayList.add(Nucleo);
+                alvatecArrayList.add(nucleo);
                 alvatecArrayList.add(mitocondria);
                 alvatecArrayList.add(citoplasma);
-                alvatecArrayList.add(citocoesqueleto);
+                alvatecArrayList.add(citoesqueleto);
                 alvatecArrayList.add(ribosomas);
                 alvatecArrayList.add(peroxisomas);
                 alvatecArrayList.add(reticuloEndoplasmatico);
