@@ -11,14 +11,14 @@ public class Alvatec
         EUCARIOTA("Eucariota"),
         PROCARIOTA("Procariota"),
         TODAS("Eucariota y Procariota");
-        String TipoCelula;
+        String tipo;
         TipoCelula(String tipo)
         {
-            this.TipoCelula = tipo;
+            this.tipo = tipo;
         }
         public String string()
         {
-            return TipoCelula;
+            return tipo;
         }
     }
     /**
